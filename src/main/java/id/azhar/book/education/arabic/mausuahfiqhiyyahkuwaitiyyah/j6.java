@@ -1,0 +1,88 @@
+package id.azhar.book.education.arabic.mausuahfiqhiyyahkuwaitiyyah;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import b.b.c.h;
+
+import c.c.b.a.a.e;
+import c.c.b.a.a.k;
+import c.c.b.a.a.x.c_2;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * One reader screen per book file. The last page read is kept in its own preferences file, named
+ * after the PDF, so books never share a position.
+ */
+public class j6 extends h {
+    public PDFView pdfView;
+    public k interstitialAd;
+
+    public SharedPreferences preferences;
+    public SharedPreferences.Editor preferencesEditor;
+    public int currentPage = 0;
+
+    @Override
+    public void onBackPressed() {
+        if (interstitialAd.a()) {
+            interstitialAd.f();
+        }
+        // Runs whether or not the branch above was taken.
+        AppExitHelper.exit();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_j6);
+
+        b.f.b.b_2.F(this, new c_2() {
+            @Override
+            public void a(c.c.b.a.a.x.b_2 initializationStatus) {
+            }
+        });
+
+        interstitialAd = new k(this);
+        e adRequest = c.a.a.a.a_2.f(interstitialAd, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+        interstitialAd.b(adRequest);
+
+
+        // The file name must match the asset opened below, or the saved page belongs to another
+        // book.
+        preferences = getApplicationContext().getSharedPreferences("mfk06.pdf", 0);
+        preferencesEditor = preferences.edit();
+
+        pdfView = findViewById(R.id.pdfView6);
+        // Falls back to 0, the initial field value, on first open.
+        currentPage = preferences.getInt("savedPage", currentPage);
+
+        PDFView.b_2 conf = pdfView.r("mfk06.pdf");
+        conf.c = 0;
+        conf.d = true;
+        conf.e = new c.b.a.a.j.a_2(this);
+        conf.f = 2;
+        conf.b = true;
+        // This assignment wins over the earlier 0 above.
+        conf.c = currentPage;
+
+        conf.a();
+    }
+    /**
+     * Saved here and again in onStop. apply() writes asynchronously, so the later call may
+     * overwrite the earlier one.
+     */
+    @Override public void onPause() {
+        super.onPause();
+        currentPage = pdfView.getCurrentPage();
+        preferencesEditor.putInt("savedPage", currentPage);
+        preferencesEditor.apply();
+    }
+    @Override public void onStop(){
+        super.onStop();
+        currentPage = pdfView.getCurrentPage();
+        preferencesEditor.putInt("savedPage", currentPage);
+        preferencesEditor.apply();
+    }
+}
