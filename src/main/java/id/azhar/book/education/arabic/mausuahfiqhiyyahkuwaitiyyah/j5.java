@@ -3,7 +3,7 @@ package id.azhar.book.education.arabic.mausuahfiqhiyyahkuwaitiyyah;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.e;
 import c.c.b.a.a.k;
@@ -15,7 +15,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * One reader screen per book file. The last page read is kept in its own preferences file, named
  * after the PDF, so books never share a position.
  */
-public class j5 extends h {
+public class j5 extends AppCompatActivity {
     public PDFView pdfView;
     public k interstitialAd;
 
