@@ -1,5 +1,10 @@
 // Stand-in for the ad SDK's ad request (an ad service, not rebuilt: no network).
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
-public class e {
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
 }

@@ -1,28 +1,30 @@
 // Stand-in for the ad SDK's interstitial ad (an ad service, not rebuilt: no network). A load fills
 // at once with a blank ad, which can be shown once.
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class k {
-    public String adUnitId;
+public class InterstitialAd {
     private boolean loaded;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Loads an ad for the request. */
-    public void b(e request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
     /** Shows the loaded ad. */
-    public void f() {
+    public void show() {
         loaded = false;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for the ad SDK's entry point (an ad service, not rebuilt: no network).
-package b.f.b;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import c.c.b.a.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public class b_2 {
+public class MobileAds {
     /** Starts the ad SDK and reports to the listener. */
-    public static void F(Context context, c_2 listener) {
-        listener.a(new c.c.b.a.a.x.b_2());
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {
+        });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the status the ad SDK hands its start listener (an ad service, not rebuilt).
-package c.c.b.a.a.x;
+package com.google.android.gms.ads.initialization;
 
-public class b_2 {
+public interface InitializationStatus {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's start listener (an ad service, not rebuilt).
-package c.c.b.a.a.x;
+package com.google.android.gms.ads.initialization;
 
-public interface c_2 {
-    void a(b_2 initializationStatus);
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
 }

@@ -1,13 +1,13 @@
-// Stand-in for the ad SDK's helper that readies an interstitial (an ad service, not rebuilt).
-package c.a.a.a;
+package id.azhar.book.education.arabic.mausuahfiqhiyyahkuwaitiyyah;
 
-import c.c.b.a.a.e;
-import c.c.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class a_2 {
+/** Readies a reader's interstitial ad. */
+public class AdUnitHelper {
     /** Sets the ad unit on the interstitial and returns the request to load. */
-    public static e f(k interstitialAd, String adUnitId) {
-        interstitialAd.adUnitId = adUnitId;
-        return new e();
+    public static AdRequest requestFor(InterstitialAd interstitialAd, String adUnitId) {
+        interstitialAd.setAdUnitId(adUnitId);
+        return new AdRequest.Builder().build();
     }
 }

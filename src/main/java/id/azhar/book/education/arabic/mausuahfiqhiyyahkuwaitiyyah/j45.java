@@ -5,11 +5,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.e;
-import c.c.b.a.a.k;
-import c.c.b.a.a.x.c_2;
-
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * One reader screen per book file. The last page read is kept in its own preferences file, named
@@ -17,7 +18,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class j45 extends AppCompatActivity {
     public PDFView pdfView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public SharedPreferences preferences;
     public SharedPreferences.Editor preferencesEditor;
@@ -25,8 +26,8 @@ public class j45 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         // Runs whether or not the branch above was taken.
         AppExitHelper.exit();
@@ -37,16 +38,16 @@ public class j45 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_j45);
 
-        b.f.b.b_2.F(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
-        interstitialAd = new k(this);
-        e adRequest = c.a.a.a.a_2.f(interstitialAd, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        AdRequest adRequest = AdUnitHelper.requestFor(interstitialAd, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        interstitialAd.b(adRequest);
+        interstitialAd.loadAd(adRequest);
 
 
         // The file name must match the asset opened below, or the saved page belongs to another

@@ -67,10 +67,10 @@ public class ReaderTest {
     @Test
     public void backShowsTheLoadedAdThenExitsAndExitsWithoutOne() {
         j45 reader = Robolectric.buildActivity(j45.class).setup().get();
-        assertTrue("an interstitial is loaded on open", reader.interstitialAd.a());
+        assertTrue("an interstitial is loaded on open", reader.interstitialAd.isLoaded());
 
         reader.onBackPressed();
-        assertFalse("the ad was shown", reader.interstitialAd.a());
+        assertFalse("the ad was shown", reader.interstitialAd.isLoaded());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 
         ShadowProcess.clearKilledProcesses();
