@@ -6,6 +6,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+
 import java.io.IOException;
 
 public class PDFView extends View {
@@ -15,36 +17,33 @@ public class PDFView extends View {
         super(context, attrs);
     }
 
-    /** Returns the configurator for the PDF in the named asset. */
-    public b_2 r(String asset) {
-        return new b_2(asset);
+    public Configurator fromAsset(String asset) {
+        return new Configurator(asset);
     }
 
     public int getCurrentPage() {
         return currentPage;
     }
 
-    /** The configurator: {@link #c} is the default page, {@link #e} the scroll handle. */
-    public class b_2 {
+    public class Configurator {
         private final String asset;
         public boolean b;
-        public int c;
+        public int defaultPage;
         public boolean d;
-        public c.b.a.a.j.a_2 e;
-        public int f;
+        public DefaultScrollHandle scrollHandle;
+        public int spacing;
 
-        b_2(String asset) {
+        Configurator(String asset) {
             this.asset = asset;
         }
 
-        /** Loads the PDF and shows the default page. */
-        public void a() {
+        public void load() {
             try {
                 getContext().getAssets().open(asset).close();
             } catch (IOException ex) {
                 throw new IllegalStateException("Cannot open the PDF asset " + asset, ex);
             }
-            currentPage = c;
+            currentPage = defaultPage;
         }
     }
 }

@@ -13,17 +13,14 @@ public class InterstitialAd {
     public void setAdUnitId(String adUnitId) {
     }
 
-    /** Whether an ad is loaded and not yet shown. */
     public boolean isLoaded() {
         return loaded;
     }
 
-    /** Loads an ad for the request. */
     public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    /** Shows the loaded ad. */
     public void show() {
         loaded = false;
     }

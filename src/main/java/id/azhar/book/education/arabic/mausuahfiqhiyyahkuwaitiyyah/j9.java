@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -59,16 +60,16 @@ public class j9 extends AppCompatActivity {
         // Falls back to 0, the initial field value, on first open.
         currentPage = preferences.getInt("savedPage", currentPage);
 
-        PDFView.b_2 conf = pdfView.r("mfk09.pdf");
-        conf.c = 0;
+        PDFView.Configurator conf = pdfView.fromAsset("mfk09.pdf");
+        conf.defaultPage = 0;
         conf.d = true;
-        conf.e = new c.b.a.a.j.a_2(this);
-        conf.f = 2;
+        conf.scrollHandle = new DefaultScrollHandle(this);
+        conf.spacing = 2;
         conf.b = true;
         // This assignment wins over the earlier 0 above.
-        conf.c = currentPage;
+        conf.defaultPage = currentPage;
 
-        conf.a();
+        conf.load();
     }
     /**
      * Saved here and again in onStop. apply() writes asynchronously, so the later call may

@@ -31,9 +31,9 @@ public class ReaderTest {
 
     /** What a reader's swipe does: the view moves to another page. */
     private static void turnTo(PDFView view, String book, int page) {
-        PDFView.b_2 conf = view.r(book);
-        conf.c = page;
-        conf.a();
+        PDFView.Configurator conf = view.fromAsset(book);
+        conf.defaultPage = page;
+        conf.load();
     }
 
     @Test

@@ -1,9 +1,9 @@
 // Stand-in for the PDF viewer's scroll handle (a renderer, not rebuilt: draws nothing).
-package c.b.a.a.j;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 
-public class a_2 {
-    public a_2(Context context) {
+public class DefaultScrollHandle {
+    public DefaultScrollHandle(Context context) {
     }
 }
