@@ -53,7 +53,7 @@ public class j45 extends AppCompatActivity {
 
         // The file name must match the asset opened below, or the saved page belongs to another
         // book.
-        preferences = getApplicationContext().getSharedPreferences("mfk45.pdf", 0);
+        preferences = getApplicationContext().getSharedPreferences("mfk45.pdf", MODE_PRIVATE);
         preferencesEditor = preferences.edit();
 
         pdfView = findViewById(R.id.pdfView45);

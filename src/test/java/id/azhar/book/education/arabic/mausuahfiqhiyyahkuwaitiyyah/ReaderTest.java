@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Process;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowProcess;
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     private static SharedPreferences preferences(String book) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(book, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(book, Context.MODE_PRIVATE);
     }
 
     private static PDFView shown(Activity reader) {
