@@ -30,7 +30,6 @@ public class j6 extends AppCompatActivity {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
-        // Runs whether or not the branch above was taken.
         AppExitHelper.exit();
     }
 

@@ -30,7 +30,6 @@ public class j7 extends AppCompatActivity {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
-        // Runs whether or not the branch above was taken.
         AppExitHelper.exit();
     }
 
